@@ -1,0 +1,8 @@
+package de.dorrivia.avlserviceplus.service;
+
+import messaging.PushMessagingService;
+
+/**
+ * Empty subclass; ActivityClassMap never returns it.
+ */
+public class APFirebaseMessagingService extends PushMessagingService {}
