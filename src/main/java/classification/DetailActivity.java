@@ -1,0 +1,4 @@
+package classification;
+
+/** The shared classification detail screen. */
+public class DetailActivity extends android.app.Activity {}

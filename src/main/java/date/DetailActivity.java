@@ -1,0 +1,4 @@
+package date;
+
+/** The shared date detail screen. */
+public class DetailActivity extends android.app.Activity {}

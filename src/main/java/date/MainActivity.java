@@ -1,0 +1,4 @@
+package date;
+
+/** The shared date main screen. */
+public class MainActivity extends android.app.Activity {}

@@ -1,0 +1,4 @@
+package pickup;
+
+/** The shared pickup location screen. */
+public class PickupLocationActivity extends android.app.Activity {}

@@ -1,0 +1,4 @@
+package scanner;
+
+/** The shared barcode scanner screen. */
+public class ScannerActivity extends android.app.Activity {}

@@ -1,0 +1,4 @@
+package status;
+
+/** The shared service status screen. */
+public class ServiceStatusActivity extends android.app.Activity {}

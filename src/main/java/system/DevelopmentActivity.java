@@ -1,0 +1,4 @@
+package system;
+
+/** The shared development screen. */
+public class DevelopmentActivity extends android.app.Activity {}
