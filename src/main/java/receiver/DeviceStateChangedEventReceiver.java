@@ -10,8 +10,9 @@ public class DeviceStateChangedEventReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		AlarmReceiver.reminders(context).getAll().forEach((time, text) -> {
-			if (Long.parseLong(time) > System.currentTimeMillis()) {
-				AlarmReceiver.schedule(context, Long.parseLong(time), (String) text);
+			long at = Long.parseLong(time);
+			if (at > System.currentTimeMillis()) {
+				AlarmReceiver.schedule(context, at, (String) text);
 			}
 		});
 	}
