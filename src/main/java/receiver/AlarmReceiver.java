@@ -29,9 +29,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		PersistableBundle extras = new PersistableBundle();
 		extras.putString(Intent.EXTRA_TEXT, intent.getStringExtra(Intent.EXTRA_TEXT));
-		Class service = BaseApplication.classMap(context).reminderJobServiceClass();
 		context.getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(intent.getIdentifier().hashCode(),
-				new ComponentName(context, service))
+				new ComponentName(context, BaseApplication.classMap(context).reminderJobServiceClass()))
 				.setExtras(extras).setOverrideDeadline(0).build());
 	}
 }
